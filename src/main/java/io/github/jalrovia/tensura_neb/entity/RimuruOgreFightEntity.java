@@ -1,0 +1,12 @@
+package io.github.jalrovia.tensura_neb.entity;
+
+import io.github.jalrovia.tensura.entity.human.OtherworlderEntity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1937;
+
+public class RimuruOgreFightEntity extends OtherworlderEntity {
+    public RimuruOgreFightEntity(class_1299<? extends RimuruOgreFightEntity> pEntityType, class_1937 pLevel) {
+        super(pEntityType, pLevel);
+    }
+}

@@ -1,0 +1,6 @@
+// Game stand-in: a spawn group.
+package net.minecraft;
+
+public enum class_1311 {
+    field_6302
+}

@@ -1,0 +1,6 @@
+// Game stand-in: vertex sinks by layer.
+package net.minecraft;
+
+public interface class_4597 {
+    class_4588 getBuffer(class_1921 layer);
+}

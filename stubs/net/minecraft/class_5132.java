@@ -1,0 +1,7 @@
+// Game stand-in: an attribute set.
+package net.minecraft;
+
+public class class_5132 {
+    public static class class_5133 {
+    }
+}

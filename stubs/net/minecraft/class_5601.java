@@ -1,0 +1,5 @@
+// Game stand-in: a model layer.
+package net.minecraft;
+
+public record class_5601(class_2960 id, String name) {
+}

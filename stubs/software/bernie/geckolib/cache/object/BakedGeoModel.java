@@ -1,0 +1,5 @@
+// GeckoLib stand-in: a baked model.
+package software.bernie.geckolib.cache.object;
+
+public class BakedGeoModel {
+}
