@@ -79,7 +79,7 @@ public class NebEntityExistenceData {
         skillList2.add(ResistanceSkills.HEAT_RESISTANCE.getId());
         skillList2.add(ResistanceSkills.COLD_RESISTANCE.getId());
         skillList2.add(ResistanceSkills.GRAVITY_ATTACK_RESISTANCE.getId());
-        skillList2.add(ResistanceSkills.LIGHT_ATTACK_RESISTANCE.getId());
+        skillList2.add(ResistanceSkills.ELECTRICITY_RESISTANCE.getId());
         skillList2.add(ResistanceSkills.ABNORMAL_CONDITION_RESISTANCE.getId());
         skillList2.add(ResistanceSkills.POISON_RESISTANCE.getId());
         skillList2.add(ResistanceSkills.CORROSION_RESISTANCE.getId());

@@ -100,7 +100,7 @@ class TensuraNebClientTest {
     @Test
     void existenceDataFilesFourEntriesEachWithItsOwnNumbersAndSkills() {
         List<Object> filed = new ArrayList<>();
-        NebEntityExistenceData.bootstrap((key, data) -> filed.add(key.registry() + " " + key.value() + " " + data.leading() + " " + data.skills().size()));
+        NebEntityExistenceData.bootstrap((key, data) -> filed.add(key.registry() + " " + key.value() + " " + data.leading() + " " + data.skills().stream().distinct().count()));
         assertEquals("[tensura:entity_existence tensura_neb:rimuru_ogre_fight 3000.0 29, tensura:entity_existence tensura_neb:carrion 3000.0 21, "
                 + "tensura:entity_existence tensura_neb:luminous_valentine 10000.0 27, tensura:entity_existence tensura_neb:veldora 100000.0 2]", filed.toString());
         NebEntityExistenceData.bootstrap((key, data) -> filed.add(List.of(data.firstMin(), data.firstMax(), data.secondMin(), data.secondMax(), data.skills())));
