@@ -46,7 +46,7 @@ public class LuminousRenderer<T extends LuminousValentineEntity> extends PlayerL
 
     public LuminousRenderer(class_5617.class_5618 pContext) {
         super(pContext, new PlayerLikeModel<>(pContext.method_32167(class_5602.field_27581), true), 0.5F);
-        this.method_4046((class_3887) new class_970(this, new class_572(pContext.method_32167(class_5602.field_27582)), new class_572(pContext.method_32167(class_5602.field_27583)), pContext.method_48481()));
+        this.method_4046(new class_970(this, new class_572(pContext.method_32167(class_5602.field_27582)), new class_572(pContext.method_32167(class_5602.field_27583)), pContext.method_48481()));
         this.method_4046(new Chest<>(this));
     }
 
